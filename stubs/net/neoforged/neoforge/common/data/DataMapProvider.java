@@ -6,7 +6,9 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 
-public class DataMapProvider {
+public abstract class DataMapProvider {
     protected DataMapProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
     }
+
+    protected abstract void gather();
 }
