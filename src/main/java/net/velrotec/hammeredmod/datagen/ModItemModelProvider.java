@@ -1,7 +1,6 @@
 package net.velrotec.hammeredmod.datagen;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.velrotec.hammeredmod.HammeredMod;
@@ -14,8 +13,8 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     @Override
     protected void registerModels() {
-        handheldItem((Item) ModItems.STONE_HAMMER.get());
-        handheldItem((Item) ModItems.IRON_HAMMER.get());
-        handheldItem((Item) ModItems.DIAMOND_HAMMER.get());
+        handheldItem(ModItems.STONE_HAMMER.get());
+        handheldItem(ModItems.IRON_HAMMER.get());
+        handheldItem(ModItems.DIAMOND_HAMMER.get());
     }
 }
